@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.clockin;
+
+import android.app.Activity;
+
+public class ClockInRemindActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.makefriends;
+
+import android.app.Activity;
+
+public class SayHelloActivity extends Activity {
+}
