@@ -11,7 +11,7 @@ import net.duohuo.magapp.R;
 
 public class API {
 
-    public static final String basePre = "http://portal.example/";
+    public static final String basePre = "https://portal.example/";
 
 
     public static String fixUrl(String url) {
@@ -19,7 +19,7 @@ public class API {
             url = "";
         } else if (url
                 .startsWith("/")) {
-            url = basePre + url;
+            url = basePre + url.substring(1);
         }
         return url;
     }
@@ -131,9 +131,9 @@ public class API {
 
         public static final String loginByQQConnectJump = basePre
                 + "mag/user/v1/user/loginByQQConnectJump";
-        public static final String fastLogin = "http://portal.example/plugin/user/user/deviceLogin?device=";
+        public static final String fastLogin = "https://portal.example/plugin/user/user/deviceLogin?device=";
 
-        public static final String fastLoginState = "http://portal.example/plugin/user/user/checkDeviceStatus?device=";
+        public static final String fastLoginState = "https://portal.example/plugin/user/user/checkDeviceStatus?device=";
 
 
         public static final String about = basePre + "mag/user/v1/user/about";
@@ -200,7 +200,7 @@ public class API {
     }
 
     public static class Common {
-        public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
         public static final String token = basePre + "mag/cloud/cloud/getUnionToken";
         public static final String qiniu_token = basePre + "core/attachment/attachment/getQiNiuToken";
 
@@ -232,7 +232,7 @@ public class API {
         public static final String page = basePre + "mag/index/v2/index/pages";
 
         public static final String report = basePre + "mag/user/v1/User/userReport";
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 
         public static final String receiveRedPacket = basePre + "mag/operative/v1/redPacket/receiveRedPacket";//红包领取
 
@@ -355,7 +355,7 @@ public class API {
                 + "mag/circle/v1/circle/toTopMyCircle";
 
 
-        public static final String contentUser = "http://vendor.example"
+        public static final String contentUser = "https://vendor.example"
                 + "/mag/circle/v1/show/contentUser";
 
 

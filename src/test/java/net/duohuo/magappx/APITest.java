@@ -2,6 +2,7 @@ package net.duohuo.magappx;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Build;
@@ -57,8 +58,9 @@ public class APITest {
     public void fixUrlAndEndpoints() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/x", API.fixUrl("/x"));
+        assertEquals(API.basePre + "x", API.fixUrl("/x"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
         assertEquals(API.basePre + "mag/user/v1/user/login", API.User.login);
+        assertTrue(API.User.login.startsWith("https://"));
     }
 }
