@@ -29,9 +29,9 @@ public class API {
                 : 7];
         names[0] = "MAGAPPX";// 标识自己
         names[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-" + "1.0.6" + "-" + 18;// 标注版本
-        names[2] = "Android" + " " + android.os.Build.VERSION.RELEASE
-                + " " + android.os.Build.BRAND + " "
-                + android.os.Build.MODEL;
+        names[2] = "Android" + " " + Build.VERSION.RELEASE
+                + " " + Build.BRAND + " "
+                + Build.MODEL;
         names[3] = Ioc.getApplicationContext().getString(R.string.app_code);// 应用编码
         names[4] = UTDevice.getUtdid(Ioc.getApplicationContext());// 设备
         names[5] = StrUtil.md5(names[3] + "magapp" + names[4] + Ioc
@@ -41,8 +41,7 @@ public class API {
         if (!TextUtils.isEmpty(token) && !token.equals("null")) {
             names[7] = token;// 标识用户
         }
-        String userAgent = StrUtil.join(names, "|");
-        return userAgent;
+        return StrUtil.join(names, "|");
     }
 
     /**
